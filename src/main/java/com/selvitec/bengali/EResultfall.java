@@ -1,0 +1,51 @@
+package com.selvitec.bengali;
+
+import a.b.c.j;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+public class EResultfall extends j {
+
+    public TextView scoreView;
+    public String score;
+    public CardView homeCard,retryCard;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_eresultfall);
+
+        // Same ids as EResult, so activity_eresultfall must define textfailscore, tryhome and
+        // tryagin.
+        scoreView = (TextView)findViewById(R.id.textfailscore);
+        homeCard = (CardView)findViewById(R.id.tryhome);
+        retryCard = (CardView)findViewById(R.id.tryagin);
+
+        Intent i = getIntent();
+
+        // Reads "SCoree", not EResult's "SCore". A missing key gives null, which is shown as
+        // "null".
+        score = i.getStringExtra("SCoree");
+        scoreView.setText("আপনার স্কোর "+ score);
+
+
+        homeCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(EResultfall.this,MainActivity.class));
+            }
+        });
+
+        retryCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(EResultfall.this,Exemtnidesika.class));
+            }
+        });
+    }
+}

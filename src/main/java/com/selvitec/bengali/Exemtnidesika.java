@@ -1,0 +1,35 @@
+package com.selvitec.bengali;
+
+import a.b.c.j;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+public class Exemtnidesika extends j {
+
+    public CardView startCard;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_exemtnidesika);
+
+
+        // activity_exemtnidesika must contain aromo. Otherwise startCard is null and
+        // setOnClickListener throws.
+        startCard =(CardView)findViewById(R.id.aromo);
+
+
+
+        // Each tap starts a new ExemQ screen.
+        startCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Exemtnidesika.this,ExemQ.class));
+            }
+        });
+    }
+}
