@@ -26,7 +26,7 @@ public class TrafficAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 
-        ((TrafficViewHolder)viewHolder).symbolView.setImageResource(items.get(position).imageRes);
+        ((TrafficViewHolder)viewHolder).symbolView.setImageResource(items.get(position).image);
         ((TrafficViewHolder)viewHolder).titleView.setText(items.get(position).title);
         ((TrafficViewHolder)viewHolder).descriptionView.setText(items.get(position).description);
 

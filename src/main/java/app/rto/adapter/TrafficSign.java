@@ -1,10 +1,10 @@
 package app.rto.adapter;
 
 /**
- * Row data for TrafficAdapter; imageRes must be a drawable resource id.
+ * Row data for TrafficAdapter; image must be a drawable resource id.
  */
 public class TrafficSign {
-    public int imageRes;
+    public int image;
     public String title;
     public String description;
 }

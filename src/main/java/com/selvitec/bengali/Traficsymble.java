@@ -159,7 +159,7 @@ public class Traficsymble extends j {
         trafficSignList.add(s17);
 
         TrafficSign s18 = new TrafficSign();
-        s18.title = "2.";
+        s18.title = "18.";
         s18.image = R.drawable.probashnised;
         s18.description = "প্রবেশ নিষিদ্ধ";
         trafficSignList.add(s18);
@@ -380,19 +380,19 @@ public class Traficsymble extends j {
         trafficSignList.add(s54);
 
         TrafficSign s55 = new TrafficSign();
-        s55.title = "24.";
+        s55.title = "55.";
         s55.image = R.drawable.ferigat;
         s55.description = "ফেরিঘাট";
         trafficSignList.add(s55);
 
         TrafficSign s56 = new TrafficSign();
-        s56.title = "25.";
+        s56.title = "56.";
         s56.image = R.drawable.karaarhon;
         s56.description = "\u0996\u09be\u09a1\u09bc\u09be \u0986\u09b0\u09be\u09c7\u09b9\u09a8";
         trafficSignList.add(s56);
 
         TrafficSign s57 = new TrafficSign();
-        s57.title = "26.";
+        s57.title = "57.";
         s57.image = R.drawable.karaarohinnimne;
         s57.description = "\u0996\u09be\u09a1\u09bc\u09be \u0985\u09ac\u09b0\u09be\u09c7\u09b9\u09a8";
         trafficSignList.add(s57);
@@ -452,7 +452,7 @@ public class Traficsymble extends j {
         trafficSignList.add(s66);
 
         TrafficSign s67 = new TrafficSign();
-        s67.title = "29.";
+        s67.title = "67.";
         s67.image = R.drawable.autoriskharakhar;
         s67.description = "\u0985\u099f\u09cb\u09b0\u09bf\u0995\u09cd\u09b8\u09be \u09b8\u09be\u09ae\u09af\u09bc\u09bf\u0995 \u09ac\u09bf\u09b6\u09cd\u09b0\u09be\u09ae\u09c7 ( \u09aa\u09be\u09b0\u09cd\u0995 \u0995\u09b0\u09be ) \u09b0\u09be\u0996\u09be\u09b0 \u099c\u09be\u09af\u09bc\u0997\u09be \u0964";
         trafficSignList.add(s67);
