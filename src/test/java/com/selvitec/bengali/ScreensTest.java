@@ -53,6 +53,9 @@ public class ScreensTest {
         Traficsymble signs = Robolectric.setupActivity(Traficsymble.class);
         assertFalse(signs.getActionBar().isShowing());
         assertEquals(74, signs.adapter.getItemCount());
+        for (int i = 0; i < 74; i++) {
+            assertEquals((i + 1) + ".", signs.adapter.items.get(i).title);
+        }
 
         RecyclerView.ViewHolder holder = row(signs.recyclerView, 17);
         assertEquals("18.", ((TextView) holder.itemView.findViewById(R.id.numberr)).getText().toString());
