@@ -1,15 +1,14 @@
 package com.selvitec.bengali;
 
-import a.b.c.j;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-public class EResult extends j {
+public class EResult extends AppCompatActivity {
 
     public TextView scoreView;
     public String score;

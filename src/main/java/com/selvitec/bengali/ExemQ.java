@@ -1,13 +1,13 @@
 package com.selvitec.bengali;
 
-import a.b.c.j;
-
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.rto.adapter.QuizItem;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * The practice exam: one question of the bank at a time. A tap on an option scores the question
  * and shows the next; after the last, 60 % or more right opens EResult, fewer EResultfall.
  */
-public class ExemQ extends j {
+public class ExemQ extends AppCompatActivity {
 
     public TextView titleView;
     public Button[] optionButtons;

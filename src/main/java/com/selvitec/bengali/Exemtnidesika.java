@@ -1,14 +1,13 @@
 package com.selvitec.bengali;
 
-import a.b.c.j;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-public class Exemtnidesika extends j {
+public class Exemtnidesika extends AppCompatActivity {
 
     public CardView startCard;
 

@@ -1,13 +1,13 @@
 package com.selvitec.bengali;
 
-import a.b.c.j;
-
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only shows activity_pp; no views are looked up or wired.
  */
-public class Pp extends j {
+public class Pp extends AppCompatActivity {
 
 
     @Override

@@ -1,9 +1,8 @@
 package com.selvitec.bengali;
 
-import a.b.c.j;
-
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Lists every question of the bank in res/values with its right answer.
  */
-public class Qurtionan extends j {
+public class Qurtionan extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public QuestionAdapter adapter;

@@ -1,9 +1,8 @@
 package com.selvitec.bengali;
 
-import a.b.c.j;
-
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +16,7 @@ import java.util.ArrayList;
  * Every entry is built in code on each onCreate. Nothing is read from storage or from the saved
  * state.
  */
-public class Traficsymble extends j {
+public class Traficsymble extends AppCompatActivity {
 
     /**
      * Both fields are assigned only in onCreate and stay null until it has run.
@@ -33,7 +32,7 @@ public class Traficsymble extends j {
         // to search, and the lookup returns null.
         setContentView(R.layout.activity_traficsymble);
 
-        q().c();
+        getSupportActionBar().hide();
         // The id has to exist in activity_traficsymble itself. A view with this id in some other
         // layout is not found here, and recyclerView would be null.
         recyclerView = findViewById(R.id.recyltrafic);

@@ -51,7 +51,7 @@ public class ScreensTest {
     @Test
     public void trafficSignsListEveryNumberedSignWithoutActionBar() {
         Traficsymble signs = Robolectric.setupActivity(Traficsymble.class);
-        assertFalse(signs.getActionBar().isShowing());
+        assertFalse(signs.getSupportActionBar().isShowing());
         assertEquals(74, signs.adapter.getItemCount());
         for (int i = 0; i < 74; i++) {
             assertEquals((i + 1) + ".", signs.adapter.items.get(i).title);
