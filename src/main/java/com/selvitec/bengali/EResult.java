@@ -20,9 +20,9 @@ public class EResult extends AppCompatActivity {
         setContentView(R.layout.activity_eresult);
 
 
-        scoreView = (TextView)findViewById(R.id.textfailscore);
-        homeCard = (CardView)findViewById(R.id.tryhome);
-        retryCard = (CardView)findViewById(R.id.tryagin);
+        scoreView = findViewById(R.id.textfailscore);
+        homeCard = findViewById(R.id.tryhome);
+        retryCard = findViewById(R.id.tryagin);
 
         Intent i = getIntent();
 

@@ -21,9 +21,9 @@ public class EResultfall extends AppCompatActivity {
 
         // Same ids as EResult, so activity_eresultfall must define textfailscore, tryhome and
         // tryagin.
-        scoreView = (TextView)findViewById(R.id.textfailscore);
-        homeCard = (CardView)findViewById(R.id.tryhome);
-        retryCard = (CardView)findViewById(R.id.tryagin);
+        scoreView = findViewById(R.id.textfailscore);
+        homeCard = findViewById(R.id.tryhome);
+        retryCard = findViewById(R.id.tryagin);
 
         Intent i = getIntent();
 

@@ -85,9 +85,9 @@ public class ExemQ extends AppCompatActivity {
         }
         String score = String.valueOf(right);
         if (right * 100 >= quizList.size() * 60) {
-            startActivity(new Intent(ExemQ.this, EResult.class).putExtra("SCore", score));
+            startActivity(new Intent(this, EResult.class).putExtra("SCore", score));
         } else {
-            startActivity(new Intent(ExemQ.this, EResultfall.class).putExtra("SCoree", score));
+            startActivity(new Intent(this, EResultfall.class).putExtra("SCoree", score));
         }
         finish();
     }

@@ -19,7 +19,7 @@ public class Exemtnidesika extends AppCompatActivity {
 
         // activity_exemtnidesika must contain aromo. Otherwise startCard is null and
         // setOnClickListener throws.
-        startCard =(CardView)findViewById(R.id.aromo);
+        startCard = findViewById(R.id.aromo);
 
 
 
